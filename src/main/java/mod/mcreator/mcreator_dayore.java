@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_dayore {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Dayore");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The casts are needed because the chained calls return Block. The static block below runs
+	 * after this initializer.
+	 */
+	public static BlockDayore block = (BlockDayore) ((BlockDayore) ((BlockDayore) ((BlockDayore) ((BlockDayore) new BlockDayore()
+			.func_149711_c(6F)).func_149752_b(3000F)).func_149715_a(0F)).func_149663_c("Dayore").func_149658_d("Dayore"))
+					.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_itemMoonfalltab.tab);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(183, "Dayore", block);
+		// Harvest level 0 lets any pickaxe tier harvest this block.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// Ten attempts per call, each placing a WorldGenMinable vein of size 16.
+		for (int i = 0; i < 10; i++) {
+			// chunkX and chunkZ are added as-is, so callers must pass block coordinates. The
+			// offset spans 0..15.
+			int randPosX = chunkX + random.nextInt(16);
+			// nextInt(40) yields 0..39, so veins start at Y 88..127 inclusive.
+			int randPosY = random.nextInt(40) + 88;
+			int randPosZ = chunkZ + random.nextInt(16);
+			new WorldGenMinable(block, 16).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+
+	static class BlockDayore extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDayore() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			{
+				// The player comes from the client-side singleton. A null player skips only the
+				// metadata write.
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				if (entity != null && world != null) {
+					// Rounds field_70177_z to four steps: 270 gives floor(3.5) = 3, and & 3 keeps
+					// the result within 0..3.
+					int le = net.minecraft.util.MathHelper
+							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red == true ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public net.minecraft.util.IIcon func_149691_a(int side, int par2) {
+			// Sides outside 0..5 fall back to gor. Sides 4 and 5 take st4 and st3, in that order.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			{
+				// All six fields load the same texture name, so every side looks alike.
+				gor = reg.func_94245_a("Dayore");
+				dol = reg.func_94245_a("Dayore");
+				st1 = reg.func_94245_a("Dayore");
+				st2 = reg.func_94245_a("Dayore");
+				st3 = reg.func_94245_a("Dayore");
+				st4 = reg.func_94245_a("Dayore");
+			}
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * How many world ticks before ticking
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}

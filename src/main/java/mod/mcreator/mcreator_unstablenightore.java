@@ -1,0 +1,177 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_unstablenightore {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_unstablenightore.block,
+				"Unstablenightore");
+		;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockUnstablenightore extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockUnstablenightore() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			if ((((red)))) {
+				return (1);
+			} else {
+				return (0);
+			}
+		}
+
+		public void func_149664_b(World world, int x, int y, int z, int l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This and the method below make an identical world call at the block position: power
+			// 4, flag true, and no source entity.
+			world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+		}
+
+		public void func_149723_a(World world, int x, int y, int z,
+				Explosion e) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player comes from the client singleton, so metadata is written only when a
+			// client player exists. The tick below is scheduled regardless.
+			if (entity != null && world != null) {
+				// store the player's facing direction (0-3) as block metadata
+				int l = MathHelper
+						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 0x2);
+			}
+			// The tick delay is func_149738_a's value, 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3 respectively. Every icon loads the same texture, so
+			// the swap is not visible.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			// Sides outside 0-5 fall back to the bottom icon.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			gor = par1IconRegister.func_94245_a("Unstablenightore");
+			dol = par1IconRegister.func_94245_a("Unstablenightore");
+			st1 = par1IconRegister.func_94245_a("Unstablenightore");
+			st2 = par1IconRegister.func_94245_a("Unstablenightore");
+			st3 = par1IconRegister.func_94245_a("Unstablenightore");
+			st4 = par1IconRegister.func_94245_a("Unstablenightore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 0;
+		}
+	}
+
+	public static Object instance;
+	public static BlockUnstablenightore block;
+
+	static {
+		block = (BlockUnstablenightore) (new BlockUnstablenightore())
+				.func_149711_c(8F)
+				.func_149752_b(6000F)
+				.func_149715_a(0F)
+				.func_149663_c("Unstablenightore")
+				.func_149658_d("Unstablenightore")
+				.func_149713_g(0)
+				.func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_itemMoonfalltab.tab);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// The numeric id 182 must stay unique among blocks in this registry.
+		Block.field_149771_c.func_148756_a(182, "Unstablenightore", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+		// Each chunk gets ten vein attempts of up to 16 blocks each.
+		for (int i1f = 0; i1f < 10; i1f++) {
+			int randPosX1000 = i + random.nextInt(16);
+			// Y spans 35 to 127 inclusive, a wider band than the day ingot's 62 to 127.
+			int randPosY1000 = random.nextInt(93) + 35;
+			int randPosZ1000 = j + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random,
+					randPosX1000, randPosY1000, randPosZ1000);
+		}
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+}
