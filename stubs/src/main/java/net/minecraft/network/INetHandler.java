@@ -1,0 +1,5 @@
+// Stands in for the game's INetHandler: handles one connection's packets.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's NetHandlerPlayServer: the server's end of a player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}
