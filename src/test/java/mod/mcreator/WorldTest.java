@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.NextTickListEntry;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Boot.server();
+	}
+
+	@Test
+	void oresGenerateInTheirChunkWhereStoneWasWithinTheirBandsAndNotInTheNether() {
+		Map<Block, Integer> lowest = new HashMap<Block, Integer>();
+		lowest.put(mcreator_dayore.block, 88);
+		lowest.put(mcreator_nightcoalore.block, 99);
+		lowest.put(mcreator_nightore.block, 60);
+		lowest.put(mcreator_unstabledayingot.block, 62);
+		lowest.put(mcreator_unstablenightore.block, 35);
+		// Stone ends at 120, below the top of every band.
+		World overworld = new WorldServer(5, 0, 120), nether = new WorldServer(5, -1, 120);
+		GameRegistry.generateWorld(2, -3, overworld);
+		GameRegistry.generateWorld(2, -3, nether);
+		Map<Block, Integer> found = new HashMap<Block, Integer>();
+		for (Map.Entry<ChunkCoordinates, Block> change : overworld.changes.entrySet()) {
+			ChunkCoordinates at = change.getKey();
+			assertTrue(at.field_71574_a >= 32 && at.field_71574_a < 48 && at.field_71573_c >= -48 && at.field_71573_c < -32);
+			assertTrue(at.field_71572_b >= lowest.get(change.getValue()) && at.field_71572_b <= 120);
+			found.put(change.getValue(), at.field_71572_b);
+		}
+		assertEquals(lowest.keySet(), found.keySet());
+		assertTrue(nether.changes.isEmpty());
+	}
+
+	@Test
+	void aPlacedBlockStoresTheClientPlayersFacingAndAsksForATickIn10() {
+		World world = new WorldServer(1, 0, 63);
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		try {
+			player.field_70177_z = 90F;
+			world.func_147449_b(0, 70, 0, mcreator_nightore.block);
+			assertEquals(1, world.func_72805_g(0, 70, 0));
+			player.field_70177_z = -90F;
+			world.func_147449_b(1, 70, 0, mcreator_unstabledayingot.block);
+			assertEquals(3, world.func_72805_g(1, 70, 0));
+			Minecraft.func_71410_x().field_71439_g = null;
+			world.func_147449_b(2, 70, 0, mcreator_nightblock.block);
+			assertEquals(0, world.func_72805_g(2, 70, 0));
+		} finally {
+			player.field_70177_z = 0F;
+			Minecraft.func_71410_x().field_71439_g = player;
+		}
+		assertEquals(3, world.scheduledTicks.size());
+		for (NextTickListEntry tick : world.scheduledTicks) {
+			assertSame(world.func_147439_a(tick.field_77183_a, tick.field_77181_b, tick.field_77182_c), tick.field_151352_g);
+			assertEquals(10, tick.field_77180_e);
+		}
+	}
+
+	@Test
+	void blocksDropTheirOwnItems() {
+		Random random = new Random();
+		Item dirt = Item.func_150898_a(Blocks.field_150346_d);
+		Object[][] drops = { { mcreator_daydirt.block, dirt, 1 }, { mcreator_nightdirt.block, dirt, 2 },
+				{ mcreator_nightcoalore.block, mcreator_nightcoal.block, 2 },
+				{ mcreator_nightgravel.block, mcreator_nightflint.block, 1 },
+				{ mcreator_dayore.block, Item.func_150898_a(mcreator_dayore.block), 1 },
+				{ mcreator_unstabledayingot.block, Item.func_150898_a(mcreator_unstabledayingot.block), 0 },
+				{ mcreator_unstablenightore.block, Item.func_150898_a(mcreator_unstablenightore.block), 0 } };
+		for (Object[] drop : drops) {
+			Block block = (Block) drop[0];
+			assertSame(drop[1], block.func_149650_a(0, random, 0));
+			assertEquals(drop[2], block.func_149745_a(random));
+		}
+	}
+
+	@Test
+	void unstableBlocksExplodeWhenBrokenOrBlownUp() {
+		World world = new WorldServer(1, 0, 63);
+		for (Block block : new Block[] { mcreator_unstabledayingot.block, mcreator_unstablenightore.block }) {
+			block.func_149664_b(world, 1, 2, 3, 0);
+			block.func_149723_a(world, 4, 5, 6, new Explosion(world, null, 4, 5, 6, 1F));
+		}
+		assertEquals(4, world.explosions.size());
+		for (int i = 0; i < 4; i++) {
+			Explosion explosion = world.explosions.get(i);
+			int x = i % 2 == 0 ? 1 : 4;
+			assertEquals(x, explosion.field_77284_b);
+			assertEquals(x + 1, explosion.field_77285_c);
+			assertEquals(x + 2, explosion.field_77282_d);
+			assertEquals(4F, explosion.field_77280_f);
+		}
+	}
+}
