@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -42,14 +44,14 @@ class WorldTest {
 		World overworld = new WorldServer(5, 0, 120), nether = new WorldServer(5, -1, 120);
 		GameRegistry.generateWorld(2, -3, overworld);
 		GameRegistry.generateWorld(2, -3, nether);
-		Map<Block, Integer> found = new HashMap<Block, Integer>();
+		Set<Block> found = new HashSet<Block>();
 		for (Map.Entry<ChunkCoordinates, Block> change : overworld.changes.entrySet()) {
 			ChunkCoordinates at = change.getKey();
 			assertTrue(at.field_71574_a >= 32 && at.field_71574_a < 48 && at.field_71573_c >= -48 && at.field_71573_c < -32);
 			assertTrue(at.field_71572_b >= lowest.get(change.getValue()) && at.field_71572_b <= 120);
-			found.put(change.getValue(), at.field_71572_b);
+			found.add(change.getValue());
 		}
-		assertEquals(lowest.keySet(), found.keySet());
+		assertEquals(lowest.keySet(), found);
 		assertTrue(nether.changes.isEmpty());
 	}
 
