@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -95,9 +94,9 @@ public class mcreator_dayblock {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				// The player comes from the client-side Minecraft singleton. When it is null, the
-				// metadata write is skipped but the tick is still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The player is the one nearest the block. When there is none, the metadata write
+				// is skipped but the tick is still scheduled.
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 				if (entity != null && world != null) {
 					// Scales field_70177_z from 360 to four steps and rounds. The & 3 folds
 					// negatives into 0..3: 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) =

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -85,9 +84,9 @@ public class mcreator_daydirt {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				// The player comes from the client-side singleton. When it is null, only the
-				// metadata write is skipped.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The player is the one nearest the block. When there is none, only the metadata
+				// write is skipped.
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 				if (entity != null && world != null) {
 					// Rounds field_70177_z to one of four steps. For example, 180 gives floor(2.5)
 					// = 2, and & 3 maps negatives into 0..3.

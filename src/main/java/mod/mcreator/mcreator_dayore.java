@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -95,9 +94,9 @@ public class mcreator_dayore {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				// The player comes from the client-side singleton. A null player skips only the
-				// metadata write.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The player is the one nearest the block. A null player skips only the metadata
+				// write.
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 				if (entity != null && world != null) {
 					// Rounds field_70177_z to four steps: 270 gives floor(3.5) = 3, and & 3 keeps
 					// the result within 0..3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -83,9 +82,9 @@ public class mcreator_nightblock {
 		// Stores the placing player's facing as metadata, then schedules a tick.
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Facing comes from the client's own player, not from an argument; with no player the
-			// metadata stays unchanged but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the player nearest the block, not from an argument; with no player
+			// the metadata stays unchanged but the tick is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn from 0 to 3: yaw 90 gives floor(1.5) = 1, and yaw -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -54,9 +53,9 @@ public class mcreator_nightore {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The player is read from the client instance. If it or the world is null, the
+			// The player is the one nearest the block. If it or the world is null, the
 			// orientation value is not written, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1, and yaw -90 gives -0.5,

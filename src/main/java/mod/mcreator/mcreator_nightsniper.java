@@ -51,16 +51,14 @@ public class mcreator_nightsniper {
 		}
 
 		/**
-		 * Nothing here waits for a use action. Every call that passes the check fires a bullet and
-		 * costs 1 durability, so the 200 durability is used up at the call rate.
+		 * Each right click that passes the check fires a bullet and costs 1 durability.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer, int par4, boolean par5) {
-			// The cast is unconditional, so only an EntityPlayer may be passed.
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			EntityPlayer entityPlayer = (EntityPlayer) par3EntityPlayer;
 			// When flag is set, no ammo is required or taken, and the bullet gets field_70251_a =
 			// 2.
 			boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			// fires while the sniper is the held item
+			// fires only when the sniper is the held item
 			if ((flag || entityPlayer.field_71071_by.func_146028_b(Items.field_151073_bk)) && entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_nightsniper.block) {
 				// f = 4 gives a velocity of 8.0 and a pitch between 1/1.6 + 2.0 = 2.625 and 1/1.2
 				// + 2.0 ≈ 2.833.
@@ -116,7 +114,7 @@ public class mcreator_nightsniper {
 				int j = (int) entity.field_70163_u;
 				int i1 = (int) entity.field_70161_v;
 			}
-
+			return par1ItemStack;
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -3,16 +3,15 @@ package mod.mcreator;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
-import java.awt.Desktop;
-import java.net.URI;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.event.ClickEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -83,8 +82,7 @@ public class mcreator_supportlink {
 
 		@Override
 		public int compareTo(Object arg0) {
-			// Always returns -1, whatever the other object is.
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 
 		@Override
@@ -92,22 +90,23 @@ public class mcreator_supportlink {
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			// Only a player sender fits this cast.
-			EntityPlayer entityPlayer = (EntityPlayer) sender;
+			World world = sender.func_130014_f_();
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			// Keeps the last world whose dimension id matches the player's.
+			// Keeps the last world whose dimension id matches the sender's.
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entityPlayer.field_70170_p.field_73011_w.field_76574_g)
+				if (ins.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g)
 					server = ins;
 			}
 			if (server == null) {
 				// With no match, the first loaded world is used.
 				server = list[0];
 			}
-			// opens the support page in the default browser of the machine running the command
+			// sends the support page as a link that the sender's own client opens when clicked
 			try {
-				Desktop.getDesktop().browse(new URI("https://support.example/invite"));
+				ChatComponentText link = new ChatComponentText("https://support.example/invite");
+				link.func_150256_b().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://support.example/invite"));
+				sender.func_145747_a(link);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

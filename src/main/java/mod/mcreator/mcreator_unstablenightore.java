@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -72,22 +71,24 @@ public class mcreator_unstablenightore {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// This and the method below make an identical world call at the block position: power
 			// 4, flag true, and no source entity.
-			world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
 		}
 
 		public void func_149723_a(World world, int x, int y, int z,
 				Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client singleton, so metadata is written only when a
-			// client player exists. The tick below is scheduled regardless.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			// The player is the one nearest the block, so metadata is written only when a player
+			// is in the world. The tick below is scheduled regardless.
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
 				int l = MathHelper

@@ -91,14 +91,17 @@ class GunsTest {
 	}
 
 	@Test
-	void theSniperFiresEachTickOnlyWhileHeldForAGhastTear() {
-		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_nightsniper.block, 1);
+	void theSniperFiresOnARightClickWhileHeldForAGhastTearAndNotOnItsOwn() {
+		Item sniper = mcreator_nightsniper.block;
+		player.field_71071_by.field_70462_a[1] = new ItemStack(sniper, 1);
 		player.field_71071_by.field_70462_a[2] = new ItemStack(Items.field_151073_bk, 1);
-		player.func_70071_h_();
+		sniper.func_77659_a(player.field_71071_by.field_70462_a[1], world, player);
 		assertTrue(world.field_72996_f.isEmpty());
 
 		player.field_71071_by.field_70461_c = 1;
 		player.func_70071_h_();
+		assertTrue(world.field_72996_f.isEmpty());
+		sniper.func_77659_a(player.field_71071_by.field_70462_a[1], world, player);
 		assertEquals(12D, lastBullet().field_70255_ao);
 		assertNull(player.field_71071_by.field_70462_a[2]);
 		assertEquals(1, player.field_71071_by.field_70462_a[1].func_77960_j());

@@ -12,6 +12,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -22,9 +24,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.event.ClickEvent;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -37,18 +42,31 @@ class SupportAndPacketTest {
 	}
 
 	@Test
-	void supportRunsForAPlayerAndNotForOtherSenders() throws Exception {
+	void supportSendsItsSenderALinkToOpen() throws Exception {
 		CommandHandler commands = Boot.server().func_71187_D();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		// With no display, the browser's error is caught inside the command.
+		final World overworld = Boot.server().field_71305_c[0];
+		EntityPlayer player = new EntityPlayer(overworld);
 		assertEquals(1, commands.func_71556_a(player, "/support"));
+		ClickEvent click = player.chat.get(0).func_150256_b().clickEvent;
+		assertEquals(ClickEvent.Action.OPEN_URL, click.action);
+		assertEquals(player.chat.get(0).toString(), click.value);
 		assertEquals("/support sup", commands.func_71555_a().get("support").func_71518_a(player));
-		final ICommandSender console = new ICommandSender() {
+		final List<IChatComponent> consoleChat = new ArrayList<IChatComponent>();
+		ICommandSender console = new ICommandSender() {
 			public ChunkCoordinates func_82114_b() {
 				return new ChunkCoordinates(0, 64, 0);
 			}
+
+			public void func_145747_a(IChatComponent message) {
+				consoleChat.add(message);
+			}
+
+			public World func_130014_f_() {
+				return overworld;
+			}
 		};
-		assertThrows(ClassCastException.class, () -> commands.func_71556_a(console, "/support"));
+		assertEquals(1, commands.func_71556_a(console, "/support"));
+		assertEquals(click.value, consoleChat.get(0).toString());
 	}
 
 	/** A packet as code that sends on the mod's channel would write it. */

@@ -13,7 +13,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -56,24 +55,22 @@ class WorldTest {
 	}
 
 	@Test
-	void aPlacedBlockStoresTheClientPlayersFacingAndAsksForATickIn10() {
+	void aPlacedBlockStoresTheNearestPlayersFacingAndAsksForATickIn10() {
 		World world = new WorldServer(1, 0, 63);
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		try {
-			player.field_70177_z = 90F;
-			world.func_147449_b(0, 70, 0, mcreator_nightore.block);
-			assertEquals(1, world.func_72805_g(0, 70, 0));
-			player.field_70177_z = -90F;
-			world.func_147449_b(1, 70, 0, mcreator_unstabledayingot.block);
-			assertEquals(3, world.func_72805_g(1, 70, 0));
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147449_b(2, 70, 0, mcreator_nightblock.block);
-			assertEquals(0, world.func_72805_g(2, 70, 0));
-		} finally {
-			player.field_70177_z = 0F;
-			Minecraft.func_71410_x().field_71439_g = player;
+		world.func_147449_b(0, 70, 0, mcreator_nightblock.block);
+		assertEquals(0, world.func_72805_g(0, 70, 0));
+		EntityPlayer placer = new EntityPlayer(world), other = new EntityPlayer(world);
+		placer.func_70107_b(0.5D, 64D, 2.5D);
+		other.func_70107_b(40.5D, 64D, 0.5D);
+		other.field_70177_z = 180F;
+		world.func_72838_d(other);
+		world.func_72838_d(placer);
+		for (int i = 0; i < LoadTest.BLOCKS.length; i++) {
+			placer.field_70177_z = i % 2 == 0 ? 90F : -90F;
+			world.func_147449_b(i, 64, 0, (Block) LoadTest.BLOCKS[i][2]);
+			assertEquals(i % 2 == 0 ? 1 : 3, world.func_72805_g(i, 64, 0), (String) LoadTest.BLOCKS[i][1]);
 		}
-		assertEquals(3, world.scheduledTicks.size());
+		assertEquals(11, world.scheduledTicks.size());
 		for (NextTickListEntry tick : world.scheduledTicks) {
 			assertSame(world.func_147439_a(tick.field_77183_a, tick.field_77181_b, tick.field_77182_c), tick.field_151352_g);
 			assertEquals(10, tick.field_77180_e);

@@ -2,7 +2,14 @@
 package net.minecraft.command;
 
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 	ChunkCoordinates func_82114_b();
+
+	/** Shows the sender a chat message. */
+	void func_145747_a(IChatComponent message);
+
+	World func_130014_f_();
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ChunkCoordinates;
 
@@ -23,6 +24,7 @@ public class World implements IBlockAccess {
 	private final Map<ChunkCoordinates, Integer> metadata = new HashMap<ChunkCoordinates, Integer>();
 	public final List<NextTickListEntry> scheduledTicks = new ArrayList<NextTickListEntry>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
@@ -68,7 +70,23 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return true;
+	}
+
+	/** The player nearest the point, within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

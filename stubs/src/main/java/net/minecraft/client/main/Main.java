@@ -1,6 +1,6 @@
 // Stands in for the game's launcher: starts a single-player game with the @Mod class named on the
 // command line, as the game and Forge would, prints what the mod registered and made, then runs the
-// chat commands read from standard input.
+// chat commands read from standard input and prints the chat they send the player.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.Loader;
@@ -22,12 +22,14 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.event.ClickEvent;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
 
 public class Main {
@@ -87,18 +89,23 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.trim().isEmpty()) {
+				int seen = player.chat.size();
 				try {
 					int ran = server.func_71187_D().func_71556_a(player, line);
 					System.out.println(ran > 0 ? "ran " + line : "unknown command " + line);
 				} catch (RuntimeException e) {
 					System.out.println("command " + line + " failed: " + e);
 				}
+				for (IChatComponent message : player.chat.subList(seen, player.chat.size())) {
+					ClickEvent click = message.func_150256_b().clickEvent;
+					System.out.println("chat " + message + (click == null ? "" : " (click: " + click.action + " " + click.value + ")"));
+				}
 			}
 	}
 
 	/**
 	 * A server with an Overworld (dimension 0) and a Nether (dimension -1), both stone from y 0 to
-	 * 127, a client player standing on the Overworld at spawn, and the mod loaded into them. What the
+	 * 127, a client player standing in the Overworld at spawn, and the mod loaded into them. What the
 	 * game itself registered before the mod goes into game.
 	 */
 	public static MinecraftServer start(String modClass, Set<Object> game) throws Exception {
@@ -109,6 +116,7 @@ public class Main {
 		while (y > 0 && overworld.func_147439_a(0, y - 1, 0) == Blocks.field_150350_a)
 			y--;
 		player.func_70107_b(0.5D, y, 0.5D);
+		overworld.func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		for (Object block : Block.field_149771_c)
 			game.add(block);
