@@ -80,12 +80,12 @@ public class mcreator_dayblock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDayblock() {
@@ -117,26 +117,26 @@ public class mcreator_dayblock {
 
 		@SideOnly(Side.CLIENT)
 		public net.minecraft.util.IIcon func_149691_a(int side, int par2) {
-			// Sides outside 0..5 fall back to gor. Sides 4 and 5 take st4 and st3, in that order.
+			// Sides outside 0..5 fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -144,12 +144,12 @@ public class mcreator_dayblock {
 			{
 				// All six fields load the same texture name, so every side looks alike until one
 				// name changes.
-				gor = reg.func_94245_a("Dayblock");
-				dol = reg.func_94245_a("Dayblock");
-				st1 = reg.func_94245_a("Dayblock");
-				st2 = reg.func_94245_a("Dayblock");
-				st3 = reg.func_94245_a("Dayblock");
-				st4 = reg.func_94245_a("Dayblock");
+				bottomIcon = reg.func_94245_a("Dayblock");
+				topIcon = reg.func_94245_a("Dayblock");
+				northIcon = reg.func_94245_a("Dayblock");
+				southIcon = reg.func_94245_a("Dayblock");
+				eastIcon = reg.func_94245_a("Dayblock");
+				westIcon = reg.func_94245_a("Dayblock");
 			}
 		}
 

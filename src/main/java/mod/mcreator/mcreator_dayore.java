@@ -80,12 +80,12 @@ public class mcreator_dayore {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDayore() {
@@ -115,38 +115,38 @@ public class mcreator_dayore {
 
 		@SideOnly(Side.CLIENT)
 		public net.minecraft.util.IIcon func_149691_a(int side, int par2) {
-			// Sides outside 0..5 fall back to gor. Sides 4 and 5 take st4 and st3, in that order.
+			// Sides outside 0..5 fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			{
 				// All six fields load the same texture name, so every side looks alike.
-				gor = reg.func_94245_a("Dayore");
-				dol = reg.func_94245_a("Dayore");
-				st1 = reg.func_94245_a("Dayore");
-				st2 = reg.func_94245_a("Dayore");
-				st3 = reg.func_94245_a("Dayore");
-				st4 = reg.func_94245_a("Dayore");
+				bottomIcon = reg.func_94245_a("Dayore");
+				topIcon = reg.func_94245_a("Dayore");
+				northIcon = reg.func_94245_a("Dayore");
+				southIcon = reg.func_94245_a("Dayore");
+				eastIcon = reg.func_94245_a("Dayore");
+				westIcon = reg.func_94245_a("Dayore");
 			}
 		}
 

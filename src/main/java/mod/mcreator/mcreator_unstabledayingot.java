@@ -50,12 +50,12 @@ public class mcreator_unstabledayingot {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUnstabledayingot() {
@@ -99,32 +99,30 @@ public class mcreator_unstabledayingot {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3. All six icons load the same texture, so this
-			// order has no visible effect.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			// Any side outside 0-5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("Unstableday");
-			dol = par1IconRegister.func_94245_a("Unstableday");
-			st1 = par1IconRegister.func_94245_a("Unstableday");
-			st2 = par1IconRegister.func_94245_a("Unstableday");
-			st3 = par1IconRegister.func_94245_a("Unstableday");
-			st4 = par1IconRegister.func_94245_a("Unstableday");
+			bottomIcon = par1IconRegister.func_94245_a("Unstableday");
+			topIcon = par1IconRegister.func_94245_a("Unstableday");
+			northIcon = par1IconRegister.func_94245_a("Unstableday");
+			southIcon = par1IconRegister.func_94245_a("Unstableday");
+			eastIcon = par1IconRegister.func_94245_a("Unstableday");
+			westIcon = par1IconRegister.func_94245_a("Unstableday");
 		}
 
 		public int func_149645_b() {

@@ -49,12 +49,12 @@ public class mcreator_unstablenightore {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUnstablenightore() {
@@ -101,32 +101,30 @@ public class mcreator_unstablenightore {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 respectively. Every icon loads the same texture, so
-			// the swap is not visible.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			// Sides outside 0-5 fall back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("Unstablenightore");
-			dol = par1IconRegister.func_94245_a("Unstablenightore");
-			st1 = par1IconRegister.func_94245_a("Unstablenightore");
-			st2 = par1IconRegister.func_94245_a("Unstablenightore");
-			st3 = par1IconRegister.func_94245_a("Unstablenightore");
-			st4 = par1IconRegister.func_94245_a("Unstablenightore");
+			bottomIcon = par1IconRegister.func_94245_a("Unstablenightore");
+			topIcon = par1IconRegister.func_94245_a("Unstablenightore");
+			northIcon = par1IconRegister.func_94245_a("Unstablenightore");
+			southIcon = par1IconRegister.func_94245_a("Unstablenightore");
+			eastIcon = par1IconRegister.func_94245_a("Unstablenightore");
+			westIcon = par1IconRegister.func_94245_a("Unstablenightore");
 		}
 
 		public int func_149645_b() {
