@@ -67,7 +67,7 @@ public class mcreator_nightak47 {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	static {
 		Item.field_150901_e.func_148756_a(432, "nightak47", block);
@@ -88,9 +88,9 @@ public class mcreator_nightak47 {
 
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -39,8 +39,8 @@ public class mcreator_nightpistol {
 	/**
 	 * Each use fires one bullet and wears the item by 1, so a durability of 100 gives 100 shots.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -140,7 +140,7 @@ public class mcreator_nightpistol {
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		block = new ItemGun();
 		// Numeric id 431 is paired with the name "nightpistol".
 		Item.field_150901_e.func_148756_a(431, "nightpistol", block);
 	}

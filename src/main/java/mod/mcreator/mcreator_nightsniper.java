@@ -35,8 +35,8 @@ public class mcreator_nightsniper {
 	public void registerRenderers() {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -136,7 +136,7 @@ public class mcreator_nightsniper {
 	public static Object instance;
 
 	static {
-		block = (new ItemgGUN());
+		block = (new ItemGun());
 		// Numeric id 433 is paired with the name "nightsniper".
 		Item.field_150901_e.func_148756_a(433, "nightsniper", block);
 	}
