@@ -33,7 +33,6 @@ public class mcreator_unstabledayingot {
 		// The static initializer has already run by this point, so block is non-null. The name
 		// matches the one used in the static registration.
 		GameRegistry.registerBlock(mcreator_unstabledayingot.block, "Unstabledayingot");
-		;
 	}
 
 	public void registerRenderers() {
@@ -63,10 +62,10 @@ public class mcreator_unstabledayingot {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			if ((((red)))) {
-				return (1);
+			if (red) {
+				return 1;
 			} else {
-				return (0);
+				return 0;
 			}
 		}
 
@@ -75,13 +74,13 @@ public class mcreator_unstabledayingot {
 			// This and the method below make the same world call at the block position: power 4,
 			// flag true, and no source entity.
 			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+				world.func_72876_a((Entity) null, x, y, z, 4F, true);
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, (boolean) true);
+				world.func_72876_a((Entity) null, x, y, z, 4F, true);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -153,18 +152,18 @@ public class mcreator_unstabledayingot {
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Each chunk gets ten vein attempts, and each vein holds up to 16 blocks.
-		for (int i1f = 0; i1f < 10; i1f++) {
-			int randPosX1000 = i + random.nextInt(16);
-			// Y spans 62 to 127 inclusive. X and Z stay inside the 16-block column starting at i,
-			// j.
-			int randPosY1000 = random.nextInt(66) + 62;
-			int randPosZ1000 = j + random.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX1000, randPosY1000, randPosZ1000);
+		for (int i = 0; i < 10; i++) {
+			int randPosX = chunkX + random.nextInt(16);
+			// Y spans 62 to 127 inclusive. X and Z stay inside the 16-block column starting at
+			// chunkX, chunkZ.
+			int randPosY = random.nextInt(66) + 62;
+			int randPosZ = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 }
