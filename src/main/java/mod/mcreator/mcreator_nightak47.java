@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -116,17 +115,6 @@ public class mcreator_nightak47 {
 					// fired from here. The speed argument is f * 2F = 2.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2F) {
 						@Override
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							{
-								int i = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-								int j = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-								int k = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-								World world = this.field_70170_p;
-							}
-						}
-
-						@Override
 						public void func_70071_h_() {
 							// The check runs after super, so it uses the position reached after
 							// this tick's movement.
@@ -138,8 +126,6 @@ public class mcreator_nightak47 {
 								int i = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 								int j = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 								int k = net.minecraft.util.MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-								World world = this.field_70170_p;
-								Entity entity = par3EntityPlayer;
 								// Despawn as soon as the bullet or any neighbouring position is not air
 								if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
 										&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a
@@ -179,13 +165,6 @@ public class mcreator_nightak47 {
 						{
 							par2World.func_72838_d(entityarrow);
 						}
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int i1 = (int) entity.field_70161_v;
 					}
 				}
 			}

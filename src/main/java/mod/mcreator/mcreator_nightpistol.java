@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -65,25 +64,14 @@ public class mcreator_nightpistol {
 				// Velocity is f * 2.0 = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge keeps an edge that sits just under a whole number in the
 						// right block. For example, 4.9995 becomes 5.0005 and floors to 5 instead
 						// of 4.
-						int i = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
-						int j = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
-						int k = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
-						int j = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
-						int k = (int) ((double) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-						Entity entity = (EntityPlayer) par3EntityPlayer;
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						// the bullet is removed as soon as it or a neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 							// Because the six neighbours are checked too, a bullet flying within
@@ -110,12 +98,6 @@ public class mcreator_nightpistol {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				Entity entity = (EntityPlayer) par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;

@@ -1,7 +1,6 @@
 // Stands in for the game's Entity: position, motion, box and life; no physics.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -41,9 +40,6 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {
